@@ -17,10 +17,8 @@ public class Windows64bitsCheck implements ISelectionExpression {
 
 	@Override
 	public IStatus evaluate(EvaluationContext context) {
-		EvaluationContext ac = null;
 		if (context instanceof IAdaptable) {
-			ac = context;
-			IAgentJob[] ag = ((IAgentJob[]) ((IAdaptable) ac).getAdapter(IAgentJob[].class));
+			IAgentJob[] ag = ((IAdaptable) context).getAdapter(IAgentJob[].class);
 			String offeringName ="";
 			for (IAgentJob job : ag) {
 				if(job != null) {
