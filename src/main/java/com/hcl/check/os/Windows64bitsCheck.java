@@ -18,9 +18,9 @@ public class Windows64bitsCheck implements ISelectionExpression {
 	@Override
 	public IStatus evaluate(EvaluationContext context) {
 		if (context instanceof IAdaptable) {
-			IAgentJob[] ag = ((IAdaptable) context).getAdapter(IAgentJob[].class);
+			IAgentJob[] jobs = ((IAdaptable) context).getAdapter(IAgentJob[].class);
 			String offeringName ="";
-			for (IAgentJob job : ag) {
+			for (IAgentJob job : jobs) {
 				if(job != null) {
 					IOffering of = job.getOffering();
 					offeringName = of.getName();
